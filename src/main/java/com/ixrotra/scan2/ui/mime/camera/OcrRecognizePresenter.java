@@ -486,7 +486,7 @@ public class OcrRecognizePresenter extends BaseCommonPresenter<CameraView> imple
                         }
                         break;
                         case "key_traffic_07": {
-                            UsedVehicleIinvoiceRespone usedVehicleIinvoiceRespone = mGson.fromJson(mGson.toJson(baiduRespone.getWord_result()), UsedVehicleIinvoiceRespone.class);
+                            UsedVehicleIinvoiceRespone usedVehicleIinvoiceRespone = mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()), UsedVehicleIinvoiceRespone.class);
                             if (usedVehicleIinvoiceRespone != null) {
                                 showUsedVehicleInvoice(usedVehicleIinvoiceRespone, type);
                             } else {

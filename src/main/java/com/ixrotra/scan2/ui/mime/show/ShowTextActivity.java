@@ -208,8 +208,9 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         ocrScanningEntity.setNameId(category.getNameId());
         ocrScanningEntity.setPath(cropBitmapPath);
         ocrScanningEntity.setWord(text);
+        ocrScanningEntity.setName(String.valueOf(System.currentTimeMillis()));
         ocrScanningEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-
+        com.ixrotra.scan2.dao.DatabaseManager.getInstance(mContext).getOcrScanningDao().insert(ocrScanningEntity);
 
         // listAda is refilled so it mirrors the new recognition result before the adapter is
         // updated.
