@@ -2,10 +2,10 @@
 # Unpacks the AARs that Maven copied (pom.xml, initialize phase): their classes go into
 # target/classes (test AARs into target/test-classes), their resources are linked with the app's
 # by Debian's aapt, which writes R for the app and for each library package, and
-# target/resources.ap_ for Robolectric.
+# target/resources.ap_ for Robolectric. The argument is the build folder (default target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/aar $T/generated-sources/r
 

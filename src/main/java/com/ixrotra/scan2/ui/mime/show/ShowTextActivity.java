@@ -20,6 +20,7 @@ import com.viterbi.common.utils.VtbShareUtils;
 import com.viterbi.common.utils.XXPermissionManager;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.scan2.adapter.TextShowAdapter;
+import com.ixrotra.scan2.dao.DatabaseManager;
 import com.ixrotra.scan2.databinding.ActivityShowTextBinding;
 import com.ixrotra.scan2.entitys.CategoryEntity;
 import com.ixrotra.scan2.entitys.OcrScanningEntity;
@@ -210,7 +211,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         ocrScanningEntity.setWord(text);
         ocrScanningEntity.setName(String.valueOf(System.currentTimeMillis()));
         ocrScanningEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-        com.ixrotra.scan2.dao.DatabaseManager.getInstance(mContext).getOcrScanningDao().insert(ocrScanningEntity);
+        DatabaseManager.getInstance(mContext).getOcrScanningDao().insert(ocrScanningEntity);
 
         // listAda is refilled so it mirrors the new recognition result before the adapter is
         // updated.
