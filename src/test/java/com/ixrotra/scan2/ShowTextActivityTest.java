@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -182,8 +183,8 @@ public class ShowTextActivityTest {
     }
 
     private static Button findKeep(Activity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        android.view.ViewGroup layout = (android.view.ViewGroup) content.getChildAt(0);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup layout = (ViewGroup) content.getChildAt(0);
         return (Button) layout.getChildAt(1);
     }
 }
