@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.ixrotra.scan2.ui.mime.translate.InputTranslateActivity;
 import com.skydoves.powerspinner.PowerSpinnerView;
 import com.sygx.wzpzsbtq.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +34,9 @@ public class InputTranslateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         TestSupport.startServers();
-        SharedPreferencesUtil.putString(app, "vtb_baidu_type_translate_key", "standin-translate-key-3Fz8");
-        SharedPreferencesUtil.putString(app, "vtb_baidu_type_translate_secret", "standin-translate-secret-M5r1");
+        TestSupport.storeKeys("vtb_baidu_type_translate");
     }
 
     private static InputTranslateActivity open(String text) {

@@ -22,10 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.Reader;
 import java.nio.file.Files;
-import java.util.Properties;
 
 /** J2: MainActivity fetches and stores the keys, and keeps its tabs and radio buttons in step. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,16 +33,12 @@ public class MainActivityTest {
 
     @Test
     public void startStoresKeysAndTabsFollowRadioButtons() throws Exception {
-        Properties server = new Properties();
-        try (Reader reader = new FileReader("stubs/data/server.properties")) {
-            server.load(reader);
-        }
         TestSupport.startServers();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.waitFor(() -> SharedPreferencesUtil.getString(main, KEYS[3], null) != null);
         for (String key : KEYS) {
             String setting = key.replaceFirst("_(key|secret)$", ".$1");
-            assertEquals(server.getProperty(setting), SharedPreferencesUtil.getString(main, key, null));
+            assertEquals(TestSupport.serverSetting(setting), SharedPreferencesUtil.getString(main, key, null));
         }
         Dialog loading = ShadowDialog.getLatestDialog();
         assertFalse(loading != null && loading.isShowing());

@@ -11,8 +11,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -28,7 +26,6 @@ import com.ixrotra.scan2.entitys.OcrScanningEntity;
 import com.ixrotra.scan2.ui.mime.show.ShowTextActivity;
 import com.ixrotra.scan2.ui.mime.translate.InputTranslateActivity;
 import com.sygx.wzpzsbtq.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
@@ -44,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -61,20 +57,14 @@ public class ShowTextActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         TestSupport.startServers();
-        SharedPreferencesUtil.putString(app, "vtb_baidu_type_ocr_all_key", "standin-ocr-key-7Qw2");
-        SharedPreferencesUtil.putString(app, "vtb_baidu_type_ocr_all_secret", "standin-ocr-secret-K9p4");
+        TestSupport.storeKeys("vtb_baidu_type_ocr_all");
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private ShowTextActivity open(CategoryEntity category) throws Exception {
-        File photo = new File(app.getFilesDir(), "photo.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = TestSupport.textPicture(new File(app.getFilesDir(), "photo.jpg"), "TEXT");
         Intent intent = new Intent(app, ShowTextActivity.class)
                 .putStringArrayListExtra("text", new ArrayList<>(LINES))
                 .putExtra("path", photo.getPath())

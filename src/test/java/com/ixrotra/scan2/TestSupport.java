@@ -3,10 +3,25 @@ package com.ixrotra.scan2;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -22,6 +37,43 @@ public final class TestSupport {
 
     public static void startServers() {
         StandInServer.start();
+    }
+
+    /** A value of the stand-in server's settings, stubs/data/server.properties. */
+    public static String serverSetting(String name) throws IOException {
+        Properties settings = new Properties();
+        try (Reader reader = new FileReader("stubs/data/server.properties")) {
+            settings.load(reader);
+        }
+        return settings.getProperty(name);
+    }
+
+    /** Stores a type's key and secret from the server's settings, as MainActivity does. */
+    public static void storeKeys(String type) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferencesUtil.putString(app, type + "_key", serverSetting(type + ".key"));
+        SharedPreferencesUtil.putString(app, type + "_secret", serverSetting(type + ".secret"));
+    }
+
+    /** Robolectric's media player plays only sources it is told about, such as the shutter sound. */
+    public static void allowShutterSound() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    /** Writes a JPEG of big black text on white, which Tesseract reads. */
+    public static File textPicture(File file, String text) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(900, 240, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(110);
+        canvas.drawText(text, 40, 160, paint);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
     }
 
     public static void grant(String... permissions) {

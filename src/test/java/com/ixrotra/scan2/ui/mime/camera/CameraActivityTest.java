@@ -8,10 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,11 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -57,13 +50,12 @@ public class CameraActivityTest {
         TestSupport.startServers();
         TestSupport.grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // Robolectric plays only sounds it is told about: the shutter sound.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.kuaimen), new ShadowMediaPlayer.MediaInfo());
+        TestSupport.allowShutterSound();
     }
 
     @Test
     public void shutterRecognisesPictureStoresRecordAndShowsLines() throws IOException {
-        File picture = drawText(new File(app.getCacheDir(), "hello.jpg"));
+        File picture = TestSupport.textPicture(new File(app.getCacheDir(), "hello.jpg"), "HELLO 2026");
         System.setProperty("standin.camera.picture", picture.getPath());
         try {
             CameraActivity camera = openCamera("key_identification_type_be_current", CategoryRepository.captureCategories().get(0), 0);
@@ -84,7 +76,7 @@ public class CameraActivityTest {
 
     @Test
     public void albumPickIsRecognised() throws IOException {
-        File picture = drawText(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "hello.jpg"));
+        File picture = TestSupport.textPicture(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "hello.jpg"), "HELLO 2026");
         CameraActivity camera = openCamera("key_identification_type_be_current", CategoryRepository.captureCategories().get(0), 0);
         camera.findViewById(R.id.iv_album).performClick();
         Intent album = shadowOf(camera).getNextStartedActivity();
@@ -157,18 +149,4 @@ public class CameraActivityTest {
         throw new AssertionError("no tab " + text);
     }
 
-    private static File drawText(File file) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(800, 200, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(64);
-        canvas.drawText("HELLO 2026", 40, 125, paint);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out));
-        }
-        return file;
-    }
 }

@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 
+import com.ixrotra.scan2.TestSupport;
 import com.ixrotra.scan2.common.CategoryRepository;
 import com.ixrotra.scan2.entitys.CategoryEntity;
 import com.ixrotra.scan2.ui.mime.show.ShowTextActivity;
@@ -29,18 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.FileReader;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Properties;
 
 /** J6: recognition through OcrRecognizePresenter, as CameraActivity joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +51,8 @@ public class OcrRecognizeTest {
         grant("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         // The shutter sound: Robolectric's media player plays only sources it is told about.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Properties keys = new Properties();
-        try (FileReader reader = new FileReader("stubs/data/server.properties")) {
-            keys.load(reader);
-        }
-        storeKeys(keys.getProperty("vtb_baidu_type_ocr_all.key"), keys.getProperty("vtb_baidu_type_ocr_all.secret"));
+        TestSupport.allowShutterSound();
+        TestSupport.storeKeys("vtb_baidu_type_ocr_all");
     }
 
     @After
@@ -202,20 +190,8 @@ public class OcrRecognizeTest {
         return started[0].getStringArrayListExtra("text");
     }
 
-    /** A JPEG of big black text on white. */
     private File jpeg(String text) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(900, 240, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(110);
-        canvas.drawText(text, 40, 160, paint);
-        File file = new File(app.getCacheDir(), "text.jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file;
+        return TestSupport.textPicture(new File(app.getCacheDir(), "text.jpg"), text);
     }
 
     /** A CameraView that records what the presenter hands it. */
