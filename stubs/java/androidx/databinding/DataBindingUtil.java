@@ -20,21 +20,7 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (parent != null && attachToParent) {
-            // inflate returned the parent; the layout's root is the child just added
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
         return bind(view, layoutId);
-    }
-
-    /** Binds a view inflated elsewhere; the layout is found from the root's tag. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

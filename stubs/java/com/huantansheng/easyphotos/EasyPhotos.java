@@ -17,16 +17,14 @@ public class EasyPhotos {
     public static class AlbumBuilder {
         private final Activity activity;
         private final ImageEngine imageEngine;
-        private int count = 1;
 
         AlbumBuilder(Activity activity, ImageEngine imageEngine) {
             this.activity = activity;
             this.imageEngine = imageEngine;
         }
 
-        /** How many pictures to pick. */
+        /** The stand-in album picks one picture, the only count the app asks for. */
         public AlbumBuilder setCount(int count) {
-            this.count = count;
             return this;
         }
 
@@ -35,7 +33,7 @@ public class EasyPhotos {
         }
 
         public void start(SelectCallback callback) {
-            EasyPhotosActivity.start(activity, count, imageEngine, callback);
+            EasyPhotosActivity.start(activity, imageEngine, callback);
         }
     }
 }

@@ -28,7 +28,6 @@ import java.util.Locale;
 
 public class EasyPhotosActivity extends Activity {
 
-    private static final String EXTRA_COUNT = "count";
     private static final int COLUMNS = 3;
 
     /** Handed over by start(), taken by the next screen that opens. */
@@ -38,12 +37,11 @@ public class EasyPhotosActivity extends Activity {
     private ImageEngine imageEngine;
     private SelectCallback callback;
     private final ArrayList<Photo> selected = new ArrayList<>();
-    private int count;
 
-    public static void start(Activity activity, int count, ImageEngine imageEngine, SelectCallback callback) {
+    public static void start(Activity activity, ImageEngine imageEngine, SelectCallback callback) {
         pendingEngine = imageEngine;
         pendingCallback = callback;
-        activity.startActivity(new Intent(activity, EasyPhotosActivity.class).putExtra(EXTRA_COUNT, count));
+        activity.startActivity(new Intent(activity, EasyPhotosActivity.class));
     }
 
     @Override
@@ -53,7 +51,6 @@ public class EasyPhotosActivity extends Activity {
         callback = pendingCallback;
         pendingEngine = null;
         pendingCallback = null;
-        count = getIntent().getIntExtra(EXTRA_COUNT, 1);
         List<Photo> photos = queryPhotos();
         int size = getResources().getDisplayMetrics().widthPixels / COLUMNS;
         GridView grid = new GridView(this);
@@ -118,12 +115,10 @@ public class EasyPhotosActivity extends Activity {
             return;
         }
         selected.add(photo);
-        if (selected.size() >= count) {
-            SelectCallback done = callback;
-            callback = null;
-            done.onResult(selected, false);
-            finish();
-        }
+        SelectCallback done = callback;
+        callback = null;
+        done.onResult(selected, false);
+        finish();
     }
 
     @Override

@@ -38,10 +38,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
         this.presenter = presenter;
     }
 
-    protected void skipAct(Class<?> cls) {
-        startActivity(new Intent(this, cls));
-    }
-
     protected void skipAct(Class<?> cls, Bundle bundle) {
         startActivity(new Intent(this, cls).putExtras(bundle));
     }

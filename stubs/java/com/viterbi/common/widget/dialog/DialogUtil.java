@@ -2,7 +2,6 @@
 package com.viterbi.common.widget.dialog;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -12,9 +11,6 @@ public class DialogUtil {
                 .setMessage(content)
                 .setPositiveButton("确定", (dialog, which) -> listener.confirm())
                 .setNegativeButton("取消", (dialog, which) -> listener.cancel());
-        if (!TextUtils.isEmpty(title)) {
-            builder.setTitle(title);
-        }
         builder.show();
     }
 }

@@ -18,7 +18,7 @@ import com.ixrotra.scan2.utils.DimenUtil;
  */
 public class CameraIndicator extends HorizontalScrollView {
     private final LinearLayout container;
-    private Tab[] tabs = new Tab[0];
+    private Tab[] tabs;
     private int currentIndex;
     private int selectedTextColor = Color.WHITE;
     private int normalTextColor = Color.WHITE;
@@ -47,9 +47,7 @@ public class CameraIndicator extends HorizontalScrollView {
                 @Override
                 public void onClick(View v) {
                     setCurrentIndex(index);
-                    if (listener != null) {
-                        listener.onSelectedChanged(index, CameraIndicator.this.tabs[index]);
-                    }
+                    listener.onSelectedChanged(index, CameraIndicator.this.tabs[index]);
                 }
             });
             container.addView(textView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
@@ -81,9 +79,7 @@ public class CameraIndicator extends HorizontalScrollView {
      */
     public void setOnSelectedChangedListener(OnSelectedChangedListener listener) {
         this.listener = listener;
-        if (listener != null && currentIndex < tabs.length) {
-            listener.onSelectedChanged(currentIndex, tabs[currentIndex]);
-        }
+        listener.onSelectedChanged(currentIndex, tabs[currentIndex]);
     }
 
     private void updateTabs() {
