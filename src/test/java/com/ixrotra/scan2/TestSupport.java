@@ -10,6 +10,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +72,22 @@ public final class TestSupport {
         paint.setColor(Color.BLACK);
         paint.setTextSize(110);
         canvas.drawText(text, 40, 160, paint);
+        return write(file, bitmap);
+    }
+
+    /** Writes a JPEG of the QR code that ZXing makes of the text. */
+    public static File qrPicture(File file, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return write(file, bitmap);
+    }
+
+    private static File write(File file, Bitmap bitmap) throws IOException {
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);

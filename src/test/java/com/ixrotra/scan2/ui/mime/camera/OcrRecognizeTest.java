@@ -4,7 +4,7 @@ import static com.ixrotra.scan2.TestSupport.grant;
 import static com.ixrotra.scan2.TestSupport.startServers;
 import static com.ixrotra.scan2.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,17 +95,18 @@ public class OcrRecognizeTest {
     }
 
     @Test
-    public void listOfLinesAndMapOfListsGiveOneRowEach() {
-        // key_finance_13
-        assertEquals(Arrays.asList("示例超市收款收据", "金额:100.00元", "2024-03-08"),
-                shoot(FINANCE, CategoryRepository.financeCategories(), 0));
+    public void listOfLinesAndMapOfListsGiveOneRowEach() throws Exception {
+        // key_traffic_05 (VIN code): the lines read from the picture.
+        System.setProperty("standin.camera.picture", jpeg("LSVAB 2026").getPath());
+        List<String> lines = shoot(DOCUMENT, CategoryRepository.documentCategories(), 13);
+        assertTrue(lines.toString(), lines.stream().anyMatch(row -> row.contains("LSVAB")));
         // key_finance_14
         assertEquals(Arrays.asList("付款人户名 : 示例科技有限公司 ", "收款人户名 : 示例贸易有限公司 ", "金额 : 5000.00 "),
                 shoot(FINANCE, CategoryRepository.financeCategories(), 10));
     }
 
     @Test
-    public void bankCardSealsAndCodesReadTheirOwnParts() {
+    public void bankCardSealsAndCodesReadTheirOwnParts() throws Exception {
         // key_document_04 reads `result` as one object.
         assertEquals(Arrays.asList("卡号 : 6200 0000 0000 0001", "持卡人姓名 : ZHANG SAN", "银行 : 示例银行",
                         "银行卡类型 : 借记卡", "有效期 :12/30"),
@@ -114,8 +115,14 @@ public class OcrRecognizeTest {
         assertEquals(Arrays.asList("示例科技有限公司", "合同专用章"),
                 shoot(CAPTURE, CategoryRepository.captureCategories(), 4));
         // key_be_current_12 reads `codes_result`; the QR code tab sends its only category and no CheckedNum.
-        assertEquals(Arrays.asList("https://example.com/demo"),
+        File qr = TestSupport.qrPicture(new File(app.getCacheDir(), "qr.jpg"), "https://example.org/qr-2026");
+        System.setProperty("standin.camera.picture", qr.getPath());
+        assertEquals(Arrays.asList("https://example.org/qr-2026"),
                 shoot("key_identification_type_qrcode", CategoryRepository.currentCategories(), 0));
+        // A picture with no code answers no codes.
+        System.setProperty("standin.camera.picture", jpeg("TEXT").getPath());
+        assertNull(shoot("key_identification_type_qrcode", CategoryRepository.currentCategories(), 0));
+        assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -168,7 +175,7 @@ public class OcrRecognizeTest {
     /**
      * Opens CameraActivity with the extras a home tab sends for the tab's first entry, picks the
      * entry at index among the category buttons when it is not the first, presses the shutter and
-     * returns the rows handed to ShowTextActivity.
+     * returns the rows handed to ShowTextActivity, or null when a toast shows instead.
      */
     private List<String> shoot(String tab, List<CategoryEntity> list, int index) {
         Intent intent = new Intent(app, CameraActivity.class).putExtra("key", tab).putExtra("category", list.get(0));
@@ -185,7 +192,9 @@ public class OcrRecognizeTest {
         activity.findViewById(R.id.iv_kuaimen).performClick();
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null || ShadowToast.shownToastCount() > 0);
-        assertNotNull(ShadowToast.getTextOfLatestToast(), started[0]);
+        if (started[0] == null) {
+            return null;
+        }
         assertEquals(ShowTextActivity.class.getName(), started[0].getComponent().getClassName());
         return started[0].getStringArrayListExtra("text");
     }
