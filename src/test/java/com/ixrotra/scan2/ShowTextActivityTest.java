@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.scan2.common.CategoryRepository;
@@ -41,12 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** J7: the result screen as CameraActivity.showText opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,10 @@ public class ShowTextActivityTest {
         TestSupport.startServers();
         TestSupport.storeKeys("vtb_baidu_type_ocr_all");
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps each authority's roots for the process, and each test has its own folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private ShowTextActivity open(CategoryEntity category) throws Exception {
@@ -143,6 +150,7 @@ public class ShowTextActivityTest {
     public void editCropsRecognisesAgainAndStoresTheRecord() throws Exception {
         CategoryEntity receipt = CategoryRepository.financeCategories().get(0);
         ShowTextActivity activity = open(receipt);
+        activity.findViewById(R.id.tv_05).performClick();
         activity.findViewById(R.id.tv_01).performClick();
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(UCropActivity.class.getName(), crop.intent.getComponent().getClassName());
@@ -171,6 +179,16 @@ public class ShowTextActivityTest {
         assertEquals(UCrop.getOutput(shadowOf(cropActivity).getResultIntent()).getPath(), record.getPath());
         assertTrue(new File(record.getPath()).length() > 0);
         assertFalse(record.getName() == null || record.getName().isEmpty());
+
+        // Copy and share take the new lines, not those the screen opened with.
+        String text = String.join("\n", receiptRows) + "\n";
+        activity.findViewById(R.id.tv_03).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.tv_04).performClick();
+        String shared = sharedStream(activity).getLastPathSegment();
+        assertEquals(text, new String(Files.readAllBytes(new File(VtbFileUtil.getBaseFilePath(app, "dearxy"), shared).toPath()), StandardCharsets.UTF_8));
     }
 
     private static Button findKeep(Activity activity) {

@@ -27,6 +27,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.sygx.wzpzsbtq.R;
 import com.viterbi.basecore.VtbCore;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.viterbi.common.utils.XXPermissionManager;
@@ -423,6 +424,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 preview.setSurfaceProvider(binding.surfacePreview.getSurfaceProvider());
             } catch (Exception exc) {
                 System.out.println("Use case绑定失败");
+                ToastUtils.showShort("相机打开失败");
             }
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
@@ -437,7 +439,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         if (imageCapture == null) {
             return;
         }
-        // Blocks further shutter presses until savePhotoImg clears it.
+        // Blocks further shutter presses until savePhotoImg or onError clears it.
         isPhotograph = true;
         String baseFilePath = VtbFileUtil.getBaseFilePath(mContext, "dearxy");
         File fileDir = new File(baseFilePath);
@@ -455,6 +457,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                     @Override
                     public void onError(@NonNull ImageCaptureException exception) {
                         System.out.println(exception.getImageCaptureError());
+                        isPhotograph = false;
                     }
 
                     @Override

@@ -416,7 +416,7 @@ public class OcrRecognizePresenter extends BaseCommonPresenter<CameraView> imple
 
                     // A failed compression or request emits "" rather than JSON, and that reaches
                     // this consumer too. RxJava passes any exception thrown inside this consumer
-                    // to the throwable consumer further down, so a failure here shows no toast.
+                    // to the throwable consumer further down, which shows the failure toast.
                     BaiduRespone baiduRespone = mGson.fromJson(result, BaiduRespone.class);
 
                     // Every type that gets a URL above has a case here. Where the response case
@@ -814,8 +814,9 @@ public class OcrRecognizePresenter extends BaseCommonPresenter<CameraView> imple
                 }, throwable -> {
 
                     // This runs for a failed compression and for any exception thrown by the
-                    // result consumer. It only dismisses the dialog and tells the user nothing.
+                    // result consumer. It dismisses the dialog and shows the failure toast.
                     view.hideLoading();
+                    ToastUtils.showShort("识别失败,请检查图片是否正确");
 
                 });
 

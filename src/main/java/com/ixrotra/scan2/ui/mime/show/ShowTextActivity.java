@@ -112,6 +112,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
             presenter.recognizeImage(mContext,cropBitmapPath,token,category.getKey(),isJust);
         }else if(resultCode == UCrop.RESULT_ERROR){
             UCrop.getError(data);
+            ToastUtils.showShort("裁剪失败,请重试");
         }
     }
 
@@ -144,7 +145,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
 
                 break;
             case R.id.tv_04://分享
-                // An empty savePath means nothing has been saved yet in this screen. In that case
+                // An empty savePath means the current text has not been saved yet. In that case
                 // the text is saved first, after the permission and the ad, and then shared.
                 // Otherwise the last saved file is shared again.
                 if(StringUtils.isEmpty(savePath)) {
@@ -214,10 +215,17 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         DatabaseManager.getInstance(mContext).getOcrScanningDao().insert(ocrScanningEntity);
 
         // listAda is refilled so it mirrors the new recognition result before the adapter is
-        // updated.
+        // updated; copyText is rebuilt from the same lines, and the new text has not been saved yet.
         listAda.clear();
         listAda.addAll(text);
         adapter.addAllAndClear(listAda);
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < text.size(); i++) {
+            sb.append(text.get(i));
+            sb.append("\n");
+        }
+        copyText = sb.toString();
+        savePath = null;
 
     }
 

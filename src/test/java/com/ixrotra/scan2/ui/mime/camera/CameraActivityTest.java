@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -56,9 +57,13 @@ public class CameraActivityTest {
     @Test
     public void shutterRecognisesPictureStoresRecordAndShowsLines() throws IOException {
         File picture = TestSupport.textPicture(new File(app.getCacheDir(), "hello.jpg"), "HELLO 2026");
-        System.setProperty("standin.camera.picture", picture.getPath());
+        // The first capture fails to write its file; the shutter must still take the next one.
+        System.setProperty("standin.camera.picture", new File(app.getCacheDir(), "missing.jpg").getPath());
         try {
             CameraActivity camera = openCamera("key_identification_type_be_current", CategoryRepository.captureCategories().get(0), 0);
+            camera.findViewById(R.id.iv_kuaimen).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.setProperty("standin.camera.picture", picture.getPath());
             camera.findViewById(R.id.iv_kuaimen).performClick();
             Intent show = awaitShowText(camera);
 
