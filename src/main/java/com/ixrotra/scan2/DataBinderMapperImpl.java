@@ -217,8 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Unknown ids give null, because SparseArray.get returns null for a missing key; id 0 is the
     // "_all" entry.
-    String tmpVal = BrIdNames.brNames.get(localId);
-    return tmpVal;
+    return BrIdNames.brNames.get(localId);
   }
 
   private static class BrIdNames {

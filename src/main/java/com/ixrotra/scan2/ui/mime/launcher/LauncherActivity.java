@@ -79,8 +79,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void permissionsCheck() {
         // The stored flag skips the dialog on later launches. It is set only when the user taps
         // yes.
-        boolean arge = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (!arge) {
+        if (!SharedPreferencesUtil.getArgeePrivacy(this)) {
             showPermissionsDialog();
         } else {
             presenter.requestMainPage();

@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             public void onPageSelected(int position) {
                 // The listener is detached while checking, so this programmatic check does not
                 // call setCurrentItem a second time.
-                RadioButton button = (RadioButton) radiobuttons.get(position);
+                RadioButton button = radiobuttons.get(position);
                 button.setOnCheckedChangeListener(null);
                 button.setChecked(true);
                 button.setOnCheckedChangeListener(onCheckedChangeListener);

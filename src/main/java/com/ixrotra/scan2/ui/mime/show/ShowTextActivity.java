@@ -107,8 +107,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         // Only a successful UCrop result starts recognition. The cropped file path is kept in
         // cropBitmapPath so showText can record it.
         if(resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP){
-            final Uri resultUri = UCrop.getOutput(data);
-            cropBitmapPath = resultUri.getPath();
+            cropBitmapPath = UCrop.getOutput(data).getPath();
             presenter.recognizeImage(mContext,cropBitmapPath,token,category.getKey(),isJust);
         }else if(resultCode == UCrop.RESULT_ERROR){
             UCrop.getError(data);

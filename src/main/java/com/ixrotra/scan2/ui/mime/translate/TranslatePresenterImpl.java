@@ -43,8 +43,7 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
             public void onNext(Object response) {
                 // The response arrives as a generic object, so it is serialized back to JSON and
                 // parsed into the typed entity.
-                String res= mGson.toJson(response);
-                BaiDuTokenResponeEntity baiDuTokenResponeEntity = mGson.fromJson(res, BaiDuTokenResponeEntity.class);
+                BaiDuTokenResponeEntity baiDuTokenResponeEntity = mGson.fromJson(mGson.toJson(response), BaiDuTokenResponeEntity.class);
                 // An empty token never reaches the view, so the view's token keeps its previous
                 // value.
                 if(!StringUtils.isEmpty(baiDuTokenResponeEntity.getAccess_token())){
@@ -74,13 +73,11 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
 
             @Override
             public void onNext(Object response) {
-                String res= mGson.toJson(response);
-                BaiduRespone baiduRespone = mGson.fromJson(res,BaiduRespone.class);
+                BaiduRespone baiduRespone = mGson.fromJson(mGson.toJson(response),BaiduRespone.class);
                 // A null result or an empty trans_result only shows a failure toast.
                 // getTransSuccess receives only non-empty lists.
                 if(baiduRespone.getResult()!=null){
-                    String inputRes= mGson.toJson(baiduRespone.getResult());
-                    InputResult inputResult = mGson.fromJson(inputRes,InputResult.class);
+                    InputResult inputResult = mGson.fromJson(mGson.toJson(baiduRespone.getResult()),InputResult.class);
                     if(inputResult.getTrans_result().size()>0){
                         view.getTransSuccess(inputResult.getTrans_result());
                     }else{

@@ -77,8 +77,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_yinsi_setting://权限管理
-                JumpPermissionManagement jump=new JumpPermissionManagement(getActivity());
-                jump.jumpPermissionPage();
+                new JumpPermissionManagement(getActivity()).jumpPermissionPage();
                 break;
         }
     }
