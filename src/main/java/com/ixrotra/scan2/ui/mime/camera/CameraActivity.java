@@ -55,7 +55,7 @@ import java.util.concurrent.ExecutionException;
 public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPresenter> implements CameraView {
 
     /**
-     * Never read in the shown code.
+     * Never read.
      */
     private boolean isFlash = true;
     private Switch switch_just;
@@ -78,7 +78,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
      * Child index to pre-check in radioGroupCategories. -1, also the default when the intent lacks
      * the extra, means none.
      */
-    private Integer CheckedNum = -1;
+    private Integer checkedNum = -1;
     private ScanMenuPopup pop;
     /**
      * Last handled tab index; -1 so the first selection is always processed.
@@ -211,7 +211,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 } else if (indicatorTab.getText().equals(getString(R.string.layout_document))) {
                     mKey = "key_identification_type_document";
                     showCategory();
-                    showSitch();
+                    showSwitch();
                 } else if (indicatorTab.getText().equals(getString(R.string.layout_qrcode))) {
                     // QR code and photo reuse the capture key but pin a fixed category and show no
                     // category buttons.
@@ -279,10 +279,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
      * 保存拍照返回的img
      */
 
-    private void savePhotoImg(File saveF) {
+    private void savePhotoImg(File saveFile) {
         // savePath must be set before request() reads it; isPhotograph is cleared only after,
         // reopening the shutter.
-        savePath = saveF.getPath();
+        savePath = saveFile.getPath();
         playerScanWav(mContext);
         request();
         isPhotograph = false;
@@ -291,7 +291,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     /**
      * 调转相册
      */
-    private void selectedphoto() {
+    private void selectPhoto() {
         // Single selection, so onResult reads index 0 as the only photo; cancelling leaves
         // savePath unchanged.
         EasyPhotos.createAlbum(mContext, false, false, new GlideEngine())//参数说明：上下文，是否显示相机按钮，是否使用宽高数据（false时宽高将返回0），图片加载引擎
@@ -355,16 +355,16 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 Log.d("Selected Category", "Category: " + item.getKey());
             });
 
-            RadioGroup.LayoutParams rprms = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
+            RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             int marginInDp = 10; // 间距为10dp
             // 10dp times density, e.g. density 3.0 gives 30px on each side.
-            rprms.setMargins((int) (marginInDp * density), 0, (int) (marginInDp * density), 0);
-            binding.radioGroupCategories.addView(radioButton, rprms);
+            layoutParams.setMargins((int) (marginInDp * density), 0, (int) (marginInDp * density), 0);
+            binding.radioGroupCategories.addView(radioButton, layoutParams);
         }
 
-        // CheckedNum must be an index into the buttons just added, below listCategory.size().
-        if (listCategory.size() > 0 && CheckedNum != -1) {
-            RadioButton radioButton = (RadioButton) binding.radioGroupCategories.getChildAt(CheckedNum);
+        // checkedNum must be an index into the buttons just added, below listCategory.size().
+        if (listCategory.size() > 0 && checkedNum != -1) {
+            RadioButton radioButton = (RadioButton) binding.radioGroupCategories.getChildAt(checkedNum);
             radioButton.setChecked(true);
         }
         // Skips the reset on the first call so the intent's category survives opening the screen.
@@ -381,7 +381,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     /**
      * 判断需要单票识别还是多票
      */
-    private void showSitch() {
+    private void showSwitch() {
         // Only these document keys show the single/multiple switch; other categories hide it. Does
         // nothing while switch_just is null.
         switch (category.getKey()) {
@@ -449,8 +449,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         }
         // A millisecond name; the isPhotograph guard keeps two shots from sharing it.
         String fileName = System.currentTimeMillis() + ".jpg";
-        File saveF = new File(baseFilePath, fileName);
-        ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(saveF).build();
+        File saveFile = new File(baseFilePath, fileName);
+        ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(saveFile).build();
         // Callbacks run on the main thread, so savePhotoImg may touch views and fields directly.
         imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this),
                 new ImageCapture.OnImageSavedCallback() {
@@ -462,7 +462,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
 
                     @Override
                     public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
-                        savePhotoImg(saveF);
+                        savePhotoImg(saveFile);
                     }
                 });
     }
@@ -479,7 +479,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         // mKey and listCategory must both be set before initIndicator, which reads mKey and whose
         // listener clears listCategory.
         mKey = getIntent().getStringExtra("key");
-        CheckedNum = getIntent().getIntExtra("CheckedNum", -1);
+        checkedNum = getIntent().getIntExtra("CheckedNum", -1);
         category = (CategoryEntity) getIntent().getSerializableExtra("category");
         //新建presenter
         createPresenter(new OcrRecognizePresenter(this));
@@ -518,7 +518,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                         @Override
                         public void requestResult(boolean granted) {
                             if (granted) {
-                                selectedphoto();
+                                selectPhoto();
                             }
                         }
                     },

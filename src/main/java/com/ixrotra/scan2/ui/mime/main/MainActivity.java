@@ -27,7 +27,7 @@ import java.util.List;
  * Four-tab host: a ViewPager2 of fragments kept in step with four radio buttons.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresenterContract> implements MainView {
-    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<RadioButton> radioButtons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
@@ -40,16 +40,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         twoFra = TwoMainFragment.newInstance();
         threeFra = ThreeMainFragment.newInstance();
         myFra = MyMainFragment.newInstance();
-        // Fragment order must match the radiobuttons order and the setCurrentItem indices 0 to 3
+        // Fragment order must match the radioButtons order and the setCurrentItem indices 0 to 3
         // used below.
         mFragmentList.add(oneFra);
         mFragmentList.add(twoFra);
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
-        radiobuttons.add(binding.rbOne);
-        radiobuttons.add(binding.rbTwo);
-        radiobuttons.add(binding.rbThree);
-        radiobuttons.add(binding.rbMy);
+        radioButtons.add(binding.rbOne);
+        radioButtons.add(binding.rbTwo);
+        radioButtons.add(binding.rbThree);
+        radioButtons.add(binding.rbMy);
         MainPager2Adapter mAdapter = new MainPager2Adapter(this, mFragmentList);
         // A limit of 3 with four pages keeps every page alive, so switching tabs never recreates a
         // fragment.
@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             public void onPageSelected(int position) {
                 // The listener is detached while checking, so this programmatic check does not
                 // call setCurrentItem a second time.
-                RadioButton button = radiobuttons.get(position);
+                RadioButton button = radioButtons.get(position);
                 button.setOnCheckedChangeListener(null);
                 button.setChecked(true);
                 button.setOnCheckedChangeListener(onCheckedChangeListener);

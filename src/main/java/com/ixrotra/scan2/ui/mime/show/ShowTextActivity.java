@@ -47,7 +47,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
     private String token;
     private List<String> listAda;
     private TextShowAdapter adapter;
-    private boolean isJust;
+    private boolean isFront;
     private String copyText;
     private String cropBitmapPath;
     private String savePath;
@@ -69,7 +69,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         // CategoryEntity and "text" is the recognized lines. "key" and "text" must be present,
         // because category and list are dereferenced below.
         bitmapPath = getIntent().getStringExtra("path");
-        isJust = getIntent().getBooleanExtra("just",false);
+        isFront = getIntent().getBooleanExtra("just",false);
         category = (CategoryEntity) getIntent().getSerializableExtra("key");
         ArrayList<String> list = getIntent().getStringArrayListExtra("text");
         initToolBar(getString(category.getNameId()));
@@ -108,7 +108,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         // cropBitmapPath so showText can record it.
         if(resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP){
             cropBitmapPath = UCrop.getOutput(data).getPath();
-            presenter.recognizeImage(mContext,cropBitmapPath,token,category.getKey(),isJust);
+            presenter.recognizeImage(mContext,cropBitmapPath,token,category.getKey(),isFront);
         }else if(resultCode == UCrop.RESULT_ERROR){
             UCrop.getError(data);
             ToastUtils.showShort("裁剪失败,请重试");
@@ -152,8 +152,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
                             VTBStringUtils.getPersmissionsPrompt(mContext),
                             new XXPermissionManager.PermissionListener() {
                                 @Override
-                                public void requestResult(boolean state) {
-                                    if (state) {
+                                public void requestResult(boolean granted) {
+                                    if (granted) {
                                         AdManager.getInstance().runWithAd(ShowTextActivity.this, new AdManager.AdCallback() {
                                             @Override
                                             public void onFinish() {
@@ -176,8 +176,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
                         VTBStringUtils.getPersmissionsPrompt(mContext),
                         new XXPermissionManager.PermissionListener() {
                             @Override
-                            public void requestResult(boolean state) {
-                                if (state) {
+                            public void requestResult(boolean granted) {
+                                if (granted) {
                                     AdManager.getInstance().runWithAd(ShowTextActivity.this, new AdManager.AdCallback() {
                                         @Override
                                         public void onFinish() {
@@ -229,11 +229,11 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
     }
 
     /**
-     * When state is true, the saved file is shared; when false, only a toast is shown. The file
+     * When share is true, the saved file is shared; when false, only a toast is shown. The file
      * name comes from the current time in the "dearxy" directory. savePath changes only when the
      * write succeeds, so a failed write keeps the previous file for sharing.
      */
-    private void saveTextInfo(boolean state){
+    private void saveTextInfo(boolean share){
         String path= VtbFileUtil.getBaseFilePath(mContext,"dearxy");
         String fileName = VTBTimeUtils.currentDateParserLong() +".txt";
        //保存文件
@@ -241,7 +241,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
        if(saveState){
             //保存地址
            savePath = path+"/"+fileName;
-           if(state){
+           if(share){
                VtbShareUtils.shareFile(mContext,"com.sygx.wzpzsbtq.fileProvider",savePath);
            }else{
                ToastUtils.showShort("保存成功");

@@ -23,10 +23,10 @@ import java.util.List;
 public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTranslateBinding, TranslatePresenter> implements TranslateView {
 
     /**
-     * form is the source code and to is the target code. The spinners replace them with
+     * from is the source code and to is the target code. The spinners replace them with
      * VTBStringUtils.getKey of the selected label.
      */
-    private String form = "zh";
+    private String from = "zh";
     private String to = "en";
 
     private String token;
@@ -36,15 +36,15 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         binding.setOnClickListener(this::onClickCallback);
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
-                form = VTBStringUtils.getKey(s);
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
+                from = VTBStringUtils.getKey(newItem);
             }
         });
 
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int oldIndex, String oldItem, int i, String s) {
-                to = VTBStringUtils.getKey(s);
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
+                to = VTBStringUtils.getKey(newItem);
             }
         });
     }
@@ -82,7 +82,7 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         showRightImage();
 
         binding.etFrom.setText(text);
-        binding.spinnerOne.setHint(VTBStringUtils.getName(form));
+        binding.spinnerOne.setHint(VTBStringUtils.getName(from));
         binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
         createPresenter(new TranslatePresenterImpl(this));
 
@@ -107,7 +107,7 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始翻译", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        presenter.translate(token,text,form,to);
+                        presenter.translate(token,text,from,to);
                     }
 
                     @Override
@@ -119,10 +119,10 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
             case R.id.iv_switch://切换
                 // Swaps only the language codes and the spinner hints. The input and output text
                 // stay as they are.
-                String cur = form;
-                form = to;
+                String cur = from;
+                from = to;
                 to = cur;
-                binding.spinnerOne.setHint(VTBStringUtils.getName(form));
+                binding.spinnerOne.setHint(VTBStringUtils.getName(from));
                 binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
                 break;
             case R.id.iv_clear_from://清空

@@ -51,8 +51,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void requestCameraPermission(String key, Object category, int checkedNum) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
-            public void requestResult(boolean resulet) {
-                if (resulet) {
+            public void requestResult(boolean granted) {
+                if (granted) {
                     Bundle bundle = new Bundle();
                     bundle.putString("key", key);
                     bundle.putSerializable("category", (Serializable) category);

@@ -83,7 +83,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tv_sort:
-                showEditSheetDialog(binding.tvSort);
+                showSortPopup(binding.tvSort);
                 break;
         }
     }
@@ -199,11 +199,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             public void onClick(View v) {
                 // Input is trimmed, e.g. "  a  " becomes "a". An empty or whitespace-only name is
                 // ignored, and both dialogs stay open.
-                String trim = itemRenameBinding.editRename.getText().toString().trim();
-                if (!trim.isEmpty()) {
+                String newName = itemRenameBinding.editRename.getText().toString().trim();
+                if (!newName.isEmpty()) {
                     // The entity is changed before update so the DAO writes the new name; the
                     // write runs on the main thread.
-                    entity.setName(trim);
+                    entity.setName(newName);
                     DatabaseManager.getInstance(mContext).getOcrScanningDao().update(entity);
                     parentAlertDialog.dismiss();
                     alertDialog.dismiss();
@@ -221,7 +221,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private String currentSortType = "size";
 
-    private void showEditSheetDialog(TextView tv) {
+    private void showSortPopup(TextView tv) {
         itemSortBinding = ItemSortBinding.inflate(LayoutInflater.from(mContext));
         PopupWindow popupWindow = new PopupWindow(itemSortBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
