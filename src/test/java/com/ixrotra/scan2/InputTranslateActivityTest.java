@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the translate screen as the result screen opens it. */
+/** The translate screen as the result screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class InputTranslateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

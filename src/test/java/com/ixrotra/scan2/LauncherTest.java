@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the launcher's privacy consent and the way on to MainActivity. */
+/** The launcher's privacy consent and the way on to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J2: MainActivity fetches and stores the keys, and keeps its tabs and radio buttons in step. */
+/** MainActivity fetches and stores the keys, and keeps its tabs and radio buttons in step. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the me tab's personalised-ads switch and its pages. */
+/** The me tab's personalised-ads switch and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
 

@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J7: the result screen as CameraActivity.showText opens it. */
+/** The result screen as CameraActivity.showText opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowTextActivityTest {
     private static final List<String> LINES = Arrays.asList("第一行", "second line");

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J9: the records tab inside MainActivity. */
+/** The records tab inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -40,7 +40,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-/** J5: the camera screen takes or picks a picture, recognises it, stores a record and shows the lines. */
+/** The camera screen takes or picks a picture, recognises it, stores a record and shows the lines. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 

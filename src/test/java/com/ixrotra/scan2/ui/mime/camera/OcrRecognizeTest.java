@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** J6: recognition through OcrRecognizePresenter, as CameraActivity joins it. */
+/** Recognition through OcrRecognizePresenter, as CameraActivity joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrRecognizeTest {
 

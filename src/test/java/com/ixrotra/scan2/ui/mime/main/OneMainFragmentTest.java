@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3: the home tab's entries ask for the camera, then open the camera screen. */
+/** The home tab's entries ask for the camera, then open the camera screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
 

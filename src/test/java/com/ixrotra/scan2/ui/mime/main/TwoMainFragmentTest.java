@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the documents tab opens the camera screen with the entry's key, category and index. */
+/** The documents tab opens the camera screen with the entry's key, category and index. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
 
